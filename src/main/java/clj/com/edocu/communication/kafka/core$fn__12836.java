@@ -1,0 +1,15 @@
+package clj.com.edocu.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** First of the pred-exprs of ::Communicator: (fn [%] (map? %)). */
+public final class core$fn__12836 extends AFunction {
+    static final Var mapPredVar = RT.var("clojure.core", "map?");
+
+    public Object invoke(Object communicator) {
+        return ((IFn) mapPredVar.getRawRoot()).invoke(communicator);
+    }
+}
