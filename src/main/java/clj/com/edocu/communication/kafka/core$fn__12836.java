@@ -2,14 +2,12 @@ package clj.com.edocu.communication.kafka;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
-/** First of the pred-exprs of ::Communicator: (fn [%] (map? %)). */
+/** First of the pred-exprs of ::Communicator: (fn [%] (map? %)), as core$fn__12828. */
 public final class core$fn__12836 extends AFunction {
-    static final Var mapPredVar = RT.var("clojure.core", "map?");
+    static final IFn sameCheck = new core$fn__12828();
 
-    public Object invoke(Object communicator) {
-        return ((IFn) mapPredVar.getRawRoot()).invoke(communicator);
+    public Object invoke(Object x) {
+        return sameCheck.invoke(x);
     }
 }

@@ -1,15 +1,13 @@
 package clj.com.edocu.communication.kafka;
 
 import clojure.lang.AFunction;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Util;
+import clojure.lang.IFn;
 
-/** Second predicate of the :error branch of the :ret spec of impl-register-topics!: #(= :error %). */
+/** Second predicate of the :error branch of the :ret spec of impl-register-topics!: #(= :error %), as core$fn__12859. */
 public final class core$fn__12886 extends AFunction {
-    static final Keyword errorKeyword = RT.keyword(null, "error");
+    static final IFn sameCheck = new core$fn__12859();
 
-    public Object invoke(Object ret) {
-        return Util.equiv(errorKeyword, ret) ? Boolean.TRUE : Boolean.FALSE;
+    public Object invoke(Object x) {
+        return sameCheck.invoke(x);
     }
 }
