@@ -82,10 +82,9 @@ public final class core$impl_subscribe_to_topic extends AFunction {
             config.put((String) ((IFn) nameVar.getRawRoot()).invoke(entry.getKey()), entry.getValue());
         }
         IFn stopCheck = (IFn) RT.get(communicator, stopCheckKeyword);
-        KafkaConsumer<Object, Object> consumer = new KafkaConsumer<>(config,
-            (Deserializer<Object>) ((IFn) defaultKeyDeserializerVar.getRawRoot()).invoke(),
-            (Deserializer<Object>) ((IFn) defaultValueDeserializerVar.getRawRoot()).invoke());
-        try {
+        try (KafkaConsumer<Object, Object> consumer = new KafkaConsumer<>(config,
+                (Deserializer<Object>) ((IFn) defaultKeyDeserializerVar.getRawRoot()).invoke(),
+                (Deserializer<Object>) ((IFn) defaultValueDeserializerVar.getRawRoot()).invoke())) {
             consumer.subscribe(List.of(kafkaTopic));
             while (!RT.booleanCast(stopCheck.invoke())) {
                 for (ConsumerRecord<Object, Object> record : consumer.poll(POLL_TIMEOUT)) {
@@ -94,7 +93,6 @@ public final class core$impl_subscribe_to_topic extends AFunction {
                 }
             }
         } finally {
-            consumer.close();
             ((IFn) closeVar.getRawRoot()).invoke(channel);
         }
     }

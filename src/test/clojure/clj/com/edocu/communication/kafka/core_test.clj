@@ -13,11 +13,12 @@
 ;; before the first send: the producer reads (kafka-brokers) when it is made
 @test-broker/broker
 
-(defn- communicator
-  "A Communicator of a consumer group of its own that reads from the earliest offset, stopped by
-  resetting the atom stop."
-  [stop]
-  (core/->Communicator #(deref stop) {:group.id (str (gensym "group")) :auto.offset.reset "earliest"}))
+(def ^:private sender (core/->Communicator (fn [] true) {:group.id "g1"}))
+
+(defn- consumer-config
+  "A consumer group of its own that reads from the earliest offset."
+  []
+  {:group.id (str (gensym "group")) :auto.offset.reset "earliest"})
 
 (defn- take-matching
   "The first message on the channel that matches pred; nil when the channel closes or when none
@@ -34,7 +35,7 @@
   "What a new subscription to the topic receives first that matches pred."
   [topic pred]
   (let [stop (atom false)]
-    (try (take-matching (protocols/subscribe-to-topic (communicator stop) topic) pred)
+    (try (take-matching (protocols/subscribe-to-topic (core/->Communicator #(deref stop) (consumer-config)) topic) pred)
          (finally (reset! stop true)))))
 
 (defn- cbr-record [key value]
@@ -53,6 +54,12 @@
     (is (record? (assoc c :extra 1)))
     (is (not (record? (dissoc c :stop_check))))
     (is (not= c (into {} c)))))
+
+(deftest values-travel-as-edn-and-a-missing-value-stays-nil
+  (let [message {:id 1 :tags #{"a" :b} :at #inst "2026-01-01"}]
+    (is (= message (.deserialize (core/default-value-deserializer) "t"
+                                 (.serialize (core/default-value-serializer) "t" message))))
+    (is (nil? (.deserialize (core/default-value-deserializer) "t" nil)))))
 
 (deftest consumer-config-spec-names-the-failing-predicate
   (is (s/valid? ::core/consumer_config {:group.id "g1" :auto.offset.reset "earliest"}))
@@ -92,13 +99,12 @@
       (is (not (s/valid? (:fn register-spec) {:args {:topics ["a" "b"]} :ret [:send wrong]})) (pr-str wrong)))))
 
 (deftest instrumented-send-message-checks-its-arguments
-  (let [c (core/->Communicator (fn [] true) {:group.id "g1"})]
-    (stest/instrument `core/impl-send-message!)
-    (try
-      (is (thrown-with-msg? clojure.lang.ExceptionInfo #"did not conform to spec"
-                            (protocols/send-message! c "orders.created" "not a map")))
-      (is (= (cbr-record "orders.created" {:id 3}) (protocols/send-message! c "orders.created" {:id 3})))
-      (finally (stest/unstrument `core/impl-send-message!)))))
+  (stest/instrument `core/impl-send-message!)
+  (try
+    (is (thrown-with-msg? clojure.lang.ExceptionInfo #"did not conform to spec"
+                          (protocols/send-message! sender "orders.created" "not a map")))
+    (is (= (cbr-record "orders.created" {:id 3}) (protocols/send-message! sender "orders.created" {:id 3})))
+    (finally (stest/unstrument `core/impl-send-message!))))
 
 (deftest fspecs-hold-for-the-real-functions
   (doseq [result (stest/check [`core/impl-send-message! `core/impl-register-topics!]
@@ -106,9 +112,8 @@
     (is (true? (-> result :clojure.spec.test.check/ret :pass?)) (pr-str (:sym result)))))
 
 (deftest send-message-goes-to-the-cbr-topic
-  (let [message {:id (str (random-uuid))}
-        c (core/->Communicator (fn [] true) {:group.id "g1"})]
-    (is (= (cbr-record "orders.created" message) (protocols/send-message! c "orders.created" message)))
+  (let [message {:id (str (random-uuid))}]
+    (is (= (cbr-record "orders.created" message) (protocols/send-message! sender "orders.created" message)))
     (is (= (cbr-record "orders.created" message)
            (receive (configuration/cbr-topic) #(= message (:value %)))))))
 
@@ -116,35 +121,32 @@
   (let [topics [(str (random-uuid)) "invoices"]
         value {:topic (str (first topics) ",invoices")}]
     (is (= (cbr-record (configuration/register-topic) value)
-           (protocols/register-topics! (core/->Communicator (fn [] true) {:group.id "g1"}) topics)))
+           (protocols/register-topics! sender topics)))
     (is (= (cbr-record (configuration/register-topic) value)
            (receive (configuration/cbr-topic) #(= value (:value %)))))))
 
 (deftest error-reports-go-to-the-cbr-topic
-  (let [c (core/->Communicator (fn [] true) {:group.id "g1"})
-        id (str (random-uuid))]
-    (protocols/send-malformed-message-report! c "orders" {:id id})
-    (protocols/send-service-error-report! c {:error id})
+  (let [id (str (random-uuid))]
+    (protocols/send-malformed-message-report! sender "orders" {:id id})
+    (protocols/send-service-error-report! sender {:error id})
     (is (= (cbr-record (configuration/malformed-message-topic) {:topic "orders" :message {:id id}})
            (receive (configuration/cbr-topic) #(= {:id id} (:message (:value %))))))
     (is (= (cbr-record (configuration/service-error-topic) {:error id})
            (receive (configuration/cbr-topic) #(= {:error id} (:value %)))))))
 
 (deftest deliver-message-goes-to-the-topic-itself
-  (let [c (core/->Communicator (fn [] true) {:group.id "g1"})
-        record {:topic "orders" :partition 0 :key "orders.created" :value {:id 2}}]
-    (is (= record (protocols/deliver-message! c "orders" "orders.created" {:id 2})))
+  (let [record {:topic "orders" :partition 0 :key "orders.created" :value {:id 2}}]
+    (is (= record (protocols/deliver-message! sender "orders" "orders.created" {:id 2})))
     (is (= record (receive "orders" #(= "orders.created" (:key %)))))
-    (is (= "orders_created_" (:topic (protocols/deliver-message! c "orders created!" "orders" {:id 2}))))))
+    (is (= "orders_created_" (:topic (protocols/deliver-message! sender "orders created!" "orders" {:id 2}))))))
 
 (deftest a-send-that-kafka-refuses-gives-error
-  (is (= :error (protocols/deliver-message! (core/->Communicator (fn [] true) {:group.id "g1"})
-                                            "orders" :orders.created {:id 2}))))
+  (is (= :error (protocols/deliver-message! sender "orders" :orders.created {:id 2}))))
 
 (deftest subscription-closes-once-stop-check-is-true
   (let [stop (atom false)
         calls (atom 0)
-        c (core/->Communicator #(do (swap! calls inc) @stop) (:consumer_config (communicator stop)))
+        c (core/->Communicator #(do (swap! calls inc) @stop) (consumer-config))
         channel (do (protocols/deliver-message! c "stops" "stops" {:id 1})
                     (protocols/subscribe-to-topic c "stops"))]
     (is (= {:id 1} (:value (take-matching channel map?))))
@@ -159,7 +161,7 @@
     (is (= [nil channel] (async/alts!! [channel (async/timeout 5000)])))))
 
 (deftest if-topic-exists-evaluates-its-body-only-for-an-existing-topic
-  (protocols/deliver-message! (core/->Communicator (fn [] true) {:group.id "g1"}) "orders" "orders" {:id 1})
+  (protocols/deliver-message! sender "orders" "orders" {:id 1})
   (let [zk (ZooKeeper. (configuration/zookeeper-servers) 10000 (reify Watcher (process [_ _])))
         evaluated (atom false)]
     (try
