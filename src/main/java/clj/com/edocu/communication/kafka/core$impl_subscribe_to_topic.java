@@ -47,7 +47,11 @@ public final class core$impl_subscribe_to_topic extends AFunction {
         if (topicExists(kafkaTopic)) {
             ((IFn) threadCallVar.getRawRoot()).invoke(new AFunction() {
                 public Object invoke() {
-                    consume(comminicator, kafkaTopic, channel);
+                    try {
+                        consume(comminicator, kafkaTopic, channel);
+                    } finally {
+                        ((IFn) closeVar.getRawRoot()).invoke(channel);
+                    }
                     return null;
                 }
             });
@@ -92,8 +96,6 @@ public final class core$impl_subscribe_to_topic extends AFunction {
                         partitionKeyword, (long) record.partition(), keyKeyword, record.key(), valueKeyword, record.value()));
                 }
             }
-        } finally {
-            ((IFn) closeVar.getRawRoot()).invoke(channel);
         }
     }
 }
