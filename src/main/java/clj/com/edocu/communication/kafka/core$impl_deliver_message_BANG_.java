@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /**
  * impl-deliver-message!: sends the message to the topic's own Kafka topic under the key
- * original-topic, and returns the record sent, or :error when sending throws.
+ * original-topic, and returns the record once Kafka has taken it, or :error when the send fails.
  */
 public final class core$impl_deliver_message_BANG_ extends AFunction {
     static final Var kafkaTopicVar = RT.var("com.edocu.communication.protocols", "->kafka-topic");
@@ -25,7 +25,9 @@ public final class core$impl_deliver_message_BANG_ extends AFunction {
         Object record = RT.mapUniqueKeys(topicKeyword, ((IFn) kafkaTopicVar.getRawRoot()).invoke(topic),
             partitionKeyword, 0L, keyKeyword, originalTopic, valueKeyword, message);
         try {
-            ((IFn) sendAsyncVar.getRawRoot()).invoke(((IFn) derefVar.getRawRoot()).invoke(producerVar.getRawRoot()), record);
+            // Kafka reports most refusals (a record too large, a topic it rejects) through the Future
+            ((IFn) derefVar.getRawRoot()).invoke(((IFn) sendAsyncVar.getRawRoot()).invoke(
+                ((IFn) derefVar.getRawRoot()).invoke(producerVar.getRawRoot()), record));
             return record;
         } catch (Exception e) {
             return errorKeyword;

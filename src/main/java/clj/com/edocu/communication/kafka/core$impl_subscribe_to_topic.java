@@ -83,7 +83,9 @@ public final class core$impl_subscribe_to_topic extends AFunction {
         config.put("bootstrap.servers", ((IFn) kafkaBrokersVar.getRawRoot()).invoke());
         for (ISeq entries = RT.seq(RT.get(communicator, consumerConfigKeyword)); entries != null; entries = entries.next()) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) entries.first();
-            config.put((String) ((IFn) nameVar.getRawRoot()).invoke(entry.getKey()), entry.getValue());
+            // a Clojure integer is a Long, which Kafka refuses where it wants an int; its text suits both
+            config.put((String) ((IFn) nameVar.getRawRoot()).invoke(entry.getKey()),
+                entry.getValue() instanceof Long ? entry.getValue().toString() : entry.getValue());
         }
         IFn stopCheck = (IFn) RT.get(communicator, stopCheckKeyword);
         try (KafkaConsumer<Object, Object> consumer = new KafkaConsumer<>(config,

@@ -141,12 +141,13 @@
     (is (= "orders_created_" (:topic (protocols/deliver-message! sender "orders created!" "orders" {:id 2}))))))
 
 (deftest a-send-that-kafka-refuses-gives-error
-  (is (= :error (protocols/deliver-message! sender "orders" :orders.created {:id 2}))))
+  (is (= :error (protocols/deliver-message! sender "orders" :orders.created {:id 2})))
+  (is (= :error (protocols/send-message! sender "orders.created" {:blob (apply str (repeat 2000000 "x"))}))))
 
 (deftest subscription-closes-once-stop-check-is-true
   (let [stop (atom false)
         calls (atom 0)
-        c (core/->Communicator #(do (swap! calls inc) @stop) (consumer-config))
+        c (core/->Communicator #(do (swap! calls inc) @stop) (assoc (consumer-config) :max.poll.records 10))
         channel (do (protocols/deliver-message! c "stops" "stops" {:id 1})
                     (protocols/subscribe-to-topic c "stops"))]
     (is (= {:id 1} (:value (take-matching channel map?))))
