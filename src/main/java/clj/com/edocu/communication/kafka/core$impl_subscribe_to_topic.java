@@ -41,14 +41,14 @@ public final class core$impl_subscribe_to_topic extends AFunction {
     // stop_check is called before each poll, so this bounds how long a stop takes.
     static final Duration POLL_TIMEOUT = Duration.ofMillis(100);
 
-    public Object invoke(Object comminicator, Object topic) {
+    public Object invoke(Object communicator, Object topic) {
         String kafkaTopic = (String) ((IFn) kafkaTopicVar.getRawRoot()).invoke(topic);
         Object channel = ((IFn) chanVar.getRawRoot()).invoke();
         if (topicExists(kafkaTopic)) {
             ((IFn) threadCallVar.getRawRoot()).invoke(new AFunction() {
                 public Object invoke() {
                     try {
-                        consume(comminicator, kafkaTopic, channel);
+                        consume(communicator, kafkaTopic, channel);
                     } finally {
                         ((IFn) closeVar.getRawRoot()).invoke(channel);
                     }

@@ -63,26 +63,26 @@ public class core__init {
     static public Object consumerConfigKeysForm;
     static public Var mapSpecImplVar;
     static public Keyword reqUnKeyword;
-    static public AFn groupIdTuple;
+    static public AFn groupIdReqUnTuple;
     static public Keyword optUnKeyword;
     static public Keyword gfnKeyword;
     static public Keyword predExprsKeyword;
     static public Keyword keysPredKeyword;
     static public Keyword optKeysKeyword;
     static public Keyword reqSpecsKeyword;
-    static public AFn groupIdRequiredTuple;
+    static public AFn groupIdReqSpecsTuple;
     static public Keyword reqKeyword;
     static public Keyword reqKeysKeyword;
-    static public AFn groupIdStringTuple;
+    static public AFn groupIdReqKeysTuple;
     static public Keyword optSpecsKeyword;
     static public Keyword predFormsKeyword;
     static public AFn predFormsTuple;
     static public Keyword optKeyword;
     static public Keyword communicatorKeyword;
     static public Object communicatorSpecForm;
-    static public AFn stopCheckConfigTuple;
-    static public AFn stopCheckConfigTupleB;
-    static public AFn stopCheckConfigTupleC;
+    static public AFn communicatorReqUnTuple;
+    static public AFn communicatorReqSpecsTuple;
+    static public AFn communicatorReqKeysTuple;
     static public AFn communicatorPredTuple;
     static public Var implSendMessageVar;
     static public AFn implSendMessageMeta;
@@ -148,7 +148,7 @@ public class core__init {
     static public Object subscribeCatForm;
     static public AFn subscribeArgsTuple;
     static public AFn subscribeArgsSpecTuple;
-    static public AFn subscribeArgsTupleB;
+    static public AFn subscribeArgsFormsTuple;
     static public Object subscribeCatSpecForm;
     static public Object subscribeFnForm;
     static public Object subscribePredForm;
@@ -235,8 +235,8 @@ public class core__init {
         mapSpecImplVar = (Var)RT.var("clojure.spec.alpha","map-spec-impl");
         reqUnKeyword = (Keyword)RT.keyword(null, "req-un");
         // Qualified spec names that :req-un refers to. Each entry pairs by position with the plain
-        // key in groupIdStringTuple.
-        groupIdTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","group.id"));
+        // key in groupIdReqKeysTuple.
+        groupIdReqUnTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","group.id"));
         optUnKeyword = (Keyword)RT.keyword(null, "opt-un");
         gfnKeyword = (Keyword)RT.keyword(null, "gfn");
         predExprsKeyword = (Keyword)RT.keyword(null, "pred-exprs");
@@ -245,12 +245,12 @@ public class core__init {
         reqSpecsKeyword = (Keyword)RT.keyword(null, "req-specs");
         // Same single qualified keyword, passed as :req-specs. This is what the map spec looks up
         // to validate the value.
-        groupIdRequiredTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","group.id"));
+        groupIdReqSpecsTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","group.id"));
         reqKeyword = (Keyword)RT.keyword(null, "req");
         reqKeysKeyword = (Keyword)RT.keyword(null, "req-keys");
         // Plain keyword actually looked up in the map, since :req-un drops the namespace. For
         // example {:group.id "g1"} passes, and {::group.id "g1"} fails the contains? check.
-        groupIdStringTuple = (AFn)(Object)Tuple.create(RT.keyword(null, "group.id"));
+        groupIdReqKeysTuple = (AFn)(Object)Tuple.create(RT.keyword(null, "group.id"));
         optSpecsKeyword = (Keyword)RT.keyword(null, "opt-specs");
         predFormsKeyword = (Keyword)RT.keyword(null, "pred-forms");
         // The two checks every consumer config must pass first: map? and contains? :group.id. They
@@ -265,12 +265,12 @@ public class core__init {
         // ::stop_check and of ::group.id, then picks one of them.
         communicatorSpecForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","with-gen"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","keys"),RT.keyword(null, "req-un"),Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","stop_check"),RT.keyword("clj.com.edocu.communication.kafka.core","consumer_config"))})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null,"fn*"),Tuple.create(),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","gen"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","set"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","map"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","fn"),Tuple.create(Symbol.intern(null,"_")),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clj.com.edocu.communication.kafka.core","->Communicator"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","->"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","gen"),RT.keyword("clj.com.edocu.communication.kafka.core","stop_check")})),Symbol.intern("clojure.spec.gen.alpha","sample"),Symbol.intern("clojure.core","first")})),RT.map(new Object[]{RT.keyword(null, "group.id"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","->"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","gen"),RT.keyword("clj.com.edocu.communication.kafka.core","group.id")})),Symbol.intern("clojure.spec.gen.alpha","sample"),Symbol.intern("clojure.core","first")}))})})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","range"),10L}))}))}))}))}))}))}));
         // Qualified spec names for :req-un. These pair by position with the plain keys in
-        // stopCheckConfigTupleC.
-        stopCheckConfigTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","stop_check"),RT.keyword("clj.com.edocu.communication.kafka.core","consumer_config"));
-        stopCheckConfigTupleB = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","stop_check"),RT.keyword("clj.com.edocu.communication.kafka.core","consumer_config"));
+        // communicatorReqKeysTuple.
+        communicatorReqUnTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","stop_check"),RT.keyword("clj.com.edocu.communication.kafka.core","consumer_config"));
+        communicatorReqSpecsTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","stop_check"),RT.keyword("clj.com.edocu.communication.kafka.core","consumer_config"));
         // Plain keys looked up in the record or map. The order must stay aligned with the two
         // qualified tuples above.
-        stopCheckConfigTupleC = (AFn)(Object)Tuple.create(RT.keyword(null, "stop_check"),RT.keyword(null, "consumer_config"));
+        communicatorReqKeysTuple = (AFn)(Object)Tuple.create(RT.keyword(null, "stop_check"),RT.keyword(null, "consumer_config"));
         // Pre-checks for ::Communicator in order: map?, contains? :stop_check and contains?
         // :consumer_config. explain names the first one that fails.
         communicatorPredTuple = (AFn)(Object)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","fn"),Tuple.create(Symbol.intern(null,"%")),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","map?"),Symbol.intern(null,"%")}))})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","fn"),Tuple.create(Symbol.intern(null,"%")),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","contains?"),Symbol.intern(null,"%"),RT.keyword(null, "stop_check")}))})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","fn"),Tuple.create(Symbol.intern(null,"%")),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","contains?"),Symbol.intern(null,"%"),RT.keyword(null, "consumer_config")}))})));
@@ -375,7 +375,7 @@ public class core__init {
         subscribeCatForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null, "communicator"),RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword(null, "topic"),RT.keyword("com.edocu.communication.protocols","edocu-topic")}));
         subscribeArgsTuple = (AFn)(Object)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topic"));
         subscribeArgsSpecTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"));
-        subscribeArgsTupleB = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"));
+        subscribeArgsFormsTuple = (AFn)(Object)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"));
         subscribeCatSpecForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null, "communicator"),RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword(null, "topic"),RT.keyword("com.edocu.communication.protocols","edocu-topic")}));
         subscribeFnForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","fn"),Tuple.create(Symbol.intern(null,"%")),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","satisfies?"),Symbol.intern("clojure.core.async.impl.protocols","ReadPort"),Symbol.intern(null,"%")}))}));
         subscribePredForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","fn"),Tuple.create(Symbol.intern(null,"%")),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","satisfies?"),Symbol.intern("clojure.core.async.impl.protocols","ReadPort"),Symbol.intern(null,"%")}))}));
@@ -498,30 +498,30 @@ public class core__init {
             .getRawRoot()).invoke(andPredTuple, Tuple.create(stringPredVar.getRawRoot(), new core$fn__12825()), null));
         ((IFn)defImplVar.getRawRoot()).invoke(consumerConfigKeyword, consumerConfigKeysForm, ((IFn)mapSpecImplVar
             .getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{
-                reqUnKeyword, groupIdTuple,
+                reqUnKeyword, groupIdReqUnTuple,
                 optUnKeyword, null,
                 gfnKeyword, null,
                 predExprsKeyword, Tuple.create(new core$fn__12828(), new core$fn__12830()),
                 keysPredKeyword, new core$fn__12832(),
                 optKeysKeyword, PersistentVector.EMPTY,
-                reqSpecsKeyword, groupIdRequiredTuple,
+                reqSpecsKeyword, groupIdReqSpecsTuple,
                 reqKeyword, null,
-                reqKeysKeyword, groupIdStringTuple,
+                reqKeysKeyword, groupIdReqKeysTuple,
                 optSpecsKeyword, PersistentVector.EMPTY,
                 predFormsKeyword, predFormsTuple,
                 optKeyword, null
             })));
         ((IFn)defImplVar.getRawRoot()).invoke(communicatorKeyword, communicatorSpecForm, ((IFn)withGenVar
             .getRawRoot()).invoke(((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{
-                    reqUnKeyword, stopCheckConfigTuple,
+                    reqUnKeyword, communicatorReqUnTuple,
                     optUnKeyword, null,
                     gfnKeyword, null,
                     predExprsKeyword, Tuple.create(new core$fn__12836(), new core$fn__12838(), new core$fn__12840()),
                     keysPredKeyword, new core$fn__12842(),
                     optKeysKeyword,  PersistentVector.EMPTY,
-                    reqSpecsKeyword, stopCheckConfigTupleB,
+                    reqSpecsKeyword, communicatorReqSpecsTuple,
                     reqKeyword, null,
-                    reqKeysKeyword, stopCheckConfigTupleC,
+                    reqKeysKeyword, communicatorReqKeysTuple,
                     optSpecsKeyword, PersistentVector.EMPTY,
                     predFormsKeyword, communicatorPredTuple,
                     optKeyword, null
@@ -602,7 +602,7 @@ public class core__init {
 
         ((IFn)defImplVar.getRawRoot()).invoke(implSubscribeSymbol, implSubscribeFspec, ((IFn)fspecImplVar
             .getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(
-            subscribeCatForm, ((IFn)catImplVar.getRawRoot()).invoke(subscribeArgsTuple, subscribeArgsSpecTuple, subscribeArgsTupleB), null, null), subscribeCatSpecForm, ((IFn)specImplVar.getRawRoot()).invoke(
+            subscribeCatForm, ((IFn)catImplVar.getRawRoot()).invoke(subscribeArgsTuple, subscribeArgsSpecTuple, subscribeArgsFormsTuple), null, null), subscribeCatSpecForm, ((IFn)specImplVar.getRawRoot()).invoke(
             subscribeFnForm, new core$fn__13143(), null, null), subscribePredForm, null, null, null));
         {
             Var target = messageManagementVar;
